@@ -1,12 +1,15 @@
 package org.drarerix.converters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import org.drarerix.converters.object.annotation.Convert;
 import org.drarerix.converters.object.impl.PatternObjectConverter;
+import org.drarerix.converters.object.registry.impl.DefaultObjectConverterRegistry;
 import org.junit.Test;
 
 /**
@@ -35,5 +38,14 @@ public class ConvertersTest {
         PatternObjectConverter<?> converter = c.type().getConstructor(String.class).newInstance(c.pattern());
         assertEquals("dd.MM.yyyy", converter.getUsage());
         assertEquals(LocalDate.of(2026, 12, 12), converter.convert("12.12.2026"));
+    }
+
+    @Test
+    public void registryGivesConverterByClass() {
+        DefaultObjectConverterRegistry registry = new DefaultObjectConverterRegistry();
+        DateConverter converter = new DateConverter("dd.MM.yyyy");
+        registry.register(LocalDate.class, converter);
+        assertSame(converter, registry.getConverter(LocalDate.class));
+        assertNull(registry.getConverter(String.class));
     }
 }
